@@ -18,7 +18,6 @@ import com.talteVik.pc.golchivo.fragments.home.jornadas.model.Jornada;
 import com.talteVik.pc.golchivo.fragments.squad.jugadores.detail.JugadorDetail;
 import com.talteVik.pc.golchivo.fragments.squad.jugadores.src.Jugador;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
@@ -31,14 +30,15 @@ public class MainActivityTest extends StubTest {
 
     private MainActivity activity;
 
-    @Before
-    public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Starts the app on first use, so that a test that serves other data starts it itself. */
+    private MainActivity activity() {
+        if (activity == null) activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return activity;
     }
 
     /** Opens the list at position and waits for its rows. */
     private List<String> rows(int position, int rows) {
-        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(position);
+        ((ViewPager) activity().findViewById(R.id.pager)).setCurrentItem(position);
         return awaitRows(activity, R.id.pager, position, rows);
     }
 
@@ -54,7 +54,7 @@ public class MainActivityTest extends StubTest {
 
     @Test
     public void opensOnJornadaActualWithTheEightLists() {
-        ViewPager pager = activity.findViewById(R.id.pager);
+        ViewPager pager = activity().findViewById(R.id.pager);
         String[] titles = new String[pager.getAdapter().getCount()];
         for (int i = 0; i < titles.length; i++) titles[i] = pager.getAdapter().getPageTitle(i).toString();
         assertArrayEquals(new String[]{"Jornada anterior", "Jornada actual", "Jornada siguiente", "Posiciones",

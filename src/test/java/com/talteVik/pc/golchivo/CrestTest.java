@@ -1,5 +1,6 @@
 package com.talteVik.pc.golchivo;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,10 @@ import com.talteVik.pc.golchivo.fragments.table.positions.src.PositionAdapter;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 public class CrestTest extends StubTest {
 
@@ -61,7 +66,13 @@ public class CrestTest extends StubTest {
     }
 
     @Test
-    public void xelajuOverridesTheLogoUrlInTheRoundList() {
+    public void xelajuOverridesTheLogoUrlInTheRoundList() throws Exception {
+        // The sample round with logo URLs that answer 404, so that only the override shows a logo.
+        Path data = Files.createTempDirectory("data");
+        Files.createDirectories(data.resolve("jornada_actual"));
+        Files.write(data.resolve("jornada_actual/jornadaApi.json"), new String(Files.readAllBytes(
+                Paths.get("stubs/data/jornada_actual/jornadaApi.json")), UTF_8).replace("/media/", "/none/").getBytes(UTF_8));
+        serve(data);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         awaitRows(activity, R.id.pager, 1, 3);
         View row = ((RecyclerView) page(activity, R.id.pager, 1).getView()).getChildAt(0);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.talteVik.pc.golchivo.fragments.helper.Constants;
@@ -86,6 +87,7 @@ public class DetailTest extends StubTest {
         jugador.setPeso("68 kg");
         jugador.setAltura("1.72 m");
         jugador.setPerfil("Creativo");
+        jugador.setFoto("http://futbol-api.example/media/jugador10.png");
         JugadorDetail activity = start(JugadorDetail.class, Constants.REFERENCE.JUGADOR, jugador);
         assertEquals("Detalle", text(activity, R.id.txt_toobar));
         assertNotNull(activity.getSupportActionBar());
@@ -95,5 +97,6 @@ public class DetailTest extends StubTest {
                 text(activity, R.id.txt_height), text(activity, R.id.txt_perfil_tecnico)};
         assertArrayEquals(new String[]{"Rudy Leonel Barrientos", "10", "R. Barrientos", "Volante",
                 "20/07/1999", "68 kg", "1.72 m", "Creativo"}, shown);
+        await(() -> ((ImageView) activity.findViewById(R.id.image_player)).getDrawable() != null);
     }
 }

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.talteVik.pc.golchivo.fragments.helper.Constants;
 import com.talteVik.pc.golchivo.fragments.home.jornadas.detail.jornada_actual.JornadaActualDetail;
@@ -74,6 +76,9 @@ public class MainActivityTest extends StubTest {
         List<String> texts = rows(1, 3);
         assertTrue(texts.contains("Jornada 12"));
         assertTrue(texts.contains("Estadio\n Mario Camposeco"));
+        View row = list(1).getChildAt(1);
+        await(() -> ((ImageView) row.findViewById(R.id.logo_uno_jornada)).getDrawable() != null
+                && ((ImageView) row.findViewById(R.id.logo_dos_jornada)).getDrawable() != null);
     }
 
     @Test

@@ -58,6 +58,16 @@ public class CrestTest extends StubTest {
         assertEquals(R.mipmap.ic_suchi, crest(row, R.id.image_equipo_uno));
         assertNull(((ImageView) row.findViewById(R.id.image_equipo_dos)).getDrawable());
 
+        // A recycled row bound to an unlisted name keeps no crest from its last team.
+        ModelResultado otro = new ModelResultado();
+        otro.setEquipo_uno("Sanarate");
+        otro.setEquipo_dos("Sanarate");
+        resultados.addResultado(otro);
+        ResultadoAdapter.Holder holder = resultados.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        resultados.onBindViewHolder(holder, 0);
+        resultados.onBindViewHolder(holder, 1);
+        assertNull(((ImageView) holder.itemView.findViewById(R.id.image_equipo_uno)).getDrawable());
+
         JornadaAnteriorDetail detail = DetailTest.start(JornadaAnteriorDetail.class, Constants.REFERENCE.JORNADA,
                 DetailTest.jornada("Petapa", "Sanarate", 0));
         ImageView local = detail.findViewById(R.id.image_local_detail);

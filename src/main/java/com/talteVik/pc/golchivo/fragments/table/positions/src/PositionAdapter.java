@@ -45,6 +45,8 @@ public class PositionAdapter extends RecyclerView.Adapter<PositionAdapter.Holder
         // A crest is chosen only when the team name matches exactly, including accents and
         // punctuation. The checks are separate ifs, so they stay independent, and no two names
         // match the same string.
+        // Any other name shows none, not the crest that a recycled row showed before.
+        holder.imagePosition.setImageDrawable(null);
         if(currPosition.getEquipo().equals("Xelajú M.C")){
             holder.imagePosition.setImageResource(R.mipmap.ic_xela);
         }if(currPosition.getEquipo().equals("Antigua G.F.C")){

@@ -69,6 +69,8 @@ public class ResultadoAdapter extends RecyclerView.Adapter<ResultadoAdapter.Hold
 
         // Matching is exact and case-sensitive, accents included, so "Cobán" and "Coban" are
         // different names. Only the eleven listed names set a crest.
+        // Any other name shows none, not the crest that a recycled row showed before.
+        holder.imageEquipoUno.setImageDrawable(null);
         if(currResultado.getEquipo_uno().equals("Antigua G.F.C")){
             holder.imageEquipoUno.setImageResource(R.mipmap.ic_antigua);
         }
@@ -105,6 +107,7 @@ public class ResultadoAdapter extends RecyclerView.Adapter<ResultadoAdapter.Hold
 
         // This is the same name-to-crest table, applied to the second team. Any team added to one
         // table must also be added to the other.
+        holder.imageEquipoDos.setImageDrawable(null);
         if(currResultado.getEquipo_dos().equals("Antigua G.F.C")){
             holder.imageEquipoDos.setImageResource(R.mipmap.ic_antigua);
         }

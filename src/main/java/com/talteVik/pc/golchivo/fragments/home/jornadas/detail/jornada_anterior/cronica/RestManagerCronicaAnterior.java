@@ -15,11 +15,11 @@ public class RestManagerCronicaAnterior {
      */
     public CronicaAPI getmCronicaAPIJ1(){
         if (mCronicaAPIJ1==null){
-            Retrofit retrofitniota=new Retrofit.Builder()
+            Retrofit retrofit=new Retrofit.Builder()
                     .baseUrl("http://futbol-app.example/jornada_anterior/")
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
-            mCronicaAPIJ1 = retrofitniota.create(CronicaAPI.class);
+            mCronicaAPIJ1 = retrofit.create(CronicaAPI.class);
         }
         return mCronicaAPIJ1;
     }

@@ -15,11 +15,11 @@ public class RestManagerDirectoAnterior {
      */
     public DirectoAPI getmDirectoAPIJ1(){
         if (mDirectoAPIJ1==null){
-            Retrofit retrofitniota=new Retrofit.Builder()
+            Retrofit retrofit=new Retrofit.Builder()
                     .baseUrl("http://futbol-app.example/jornada_anterior/")
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
-            mDirectoAPIJ1 = retrofitniota.create(DirectoAPI.class);
+            mDirectoAPIJ1 = retrofit.create(DirectoAPI.class);
         }
         return mDirectoAPIJ1;
     }

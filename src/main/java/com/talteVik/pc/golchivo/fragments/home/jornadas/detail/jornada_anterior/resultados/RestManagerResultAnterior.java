@@ -15,11 +15,11 @@ public class RestManagerResultAnterior {
      */
     public ResultadoAPI getmResultadoAPIJ1(){
         if (mResultadoAPIJ1==null){
-            Retrofit retrofitniota=new Retrofit.Builder()
+            Retrofit retrofit=new Retrofit.Builder()
                     .baseUrl("http://futbol-app.example/jornada_anterior/")
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
-            mResultadoAPIJ1 = retrofitniota.create(ResultadoAPI.class);
+            mResultadoAPIJ1 = retrofit.create(ResultadoAPI.class);
         }
         return mResultadoAPIJ1;
     }

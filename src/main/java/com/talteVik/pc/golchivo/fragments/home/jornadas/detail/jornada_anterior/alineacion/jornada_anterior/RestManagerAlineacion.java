@@ -15,11 +15,11 @@ public class RestManagerAlineacion {
      */
     public AlineacionApi getmAlineacionApi(){
         if (mAlineacionApi==null){
-            Retrofit retrofitniota=new Retrofit.Builder()
+            Retrofit retrofit=new Retrofit.Builder()
                     .baseUrl("http://futbol-app.example/jornada_anterior/")
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
-            mAlineacionApi = retrofitniota.create(AlineacionApi.class);
+            mAlineacionApi = retrofit.create(AlineacionApi.class);
         }
         return mAlineacionApi;
     }

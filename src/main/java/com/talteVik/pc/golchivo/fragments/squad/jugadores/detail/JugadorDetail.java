@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.talteVik.pc.golchivo.R;
+import com.talteVik.pc.golchivo.fragments.helper.Constants;
 import com.talteVik.pc.golchivo.fragments.squad.jugadores.src.Jugador;
 
 public class JugadorDetail extends AppCompatActivity {
@@ -71,7 +72,7 @@ public class JugadorDetail extends AppCompatActivity {
         // The sender must put a Jugador under exactly this key. Otherwise jugador is null and the
         // calls below throw.
         Jugador jugador =
-                (Jugador)getIntent().getSerializableExtra("com.taltevik.pc.golchivo.fragments.jugador");
+                (Jugador)getIntent().getSerializableExtra(Constants.REFERENCE.JUGADOR);
 
 
         txtNameComplete.setText(jugador.getNombre_completo());

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.talteVik.pc.golchivo.R;
+import com.talteVik.pc.golchivo.fragments.helper.Constants;
 import com.talteVik.pc.golchivo.fragments.home.jornadas.model.Jornada;
 
 /**
@@ -37,7 +38,7 @@ public class JornadaActualDetail extends AppCompatActivity {
         // The sender must put a Jornada under this exact key. With no such extra this returns null
         // and the calls below throw; a different type fails the cast.
         Jornada jornada = (Jornada) getIntent()
-                .getSerializableExtra("com.taltevik.pc.golchivo.fragments.jornada");
+                .getSerializableExtra(Constants.REFERENCE.JORNADA);
 
         txtNameLocJordetail.setText(jornada.getNom_local());
         txtNameVisJordetail.setText(jornada.getNom_visita());

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.talteVik.pc.golchivo.R;
+import com.talteVik.pc.golchivo.fragments.helper.Constants;
 import com.talteVik.pc.golchivo.fragments.home.jornadas.model.Jornada;
 
 /**
@@ -43,7 +44,7 @@ public class JornadaAnteriorDetail extends AppCompatActivity {
 
         // The key must match the sender's exactly. Without the extra, jornada is null and the
         // following calls throw NullPointerException.
-        Jornada jornada = (Jornada) getIntent().getSerializableExtra("com.taltevik.pc.golchivo.fragments.jornada");
+        Jornada jornada = (Jornada) getIntent().getSerializableExtra(Constants.REFERENCE.JORNADA);
         txtNameLocJordetail.setText(jornada.getNom_local());
         txtNameVisJordetail.setText(jornada.getNom_visita());
         marcadorDetail.setText(jornada.getMarcador());

@@ -11,6 +11,6 @@ public class AlineacionActualFragment extends AlineacionFragment {
 
     @Override
     protected Call<List<ModelAlineacion>> getCall() {
-        return new RestManagerAlineacionActual().getmModelAlineacion().getAllAlineacion();
+        return new RestManagerAlineacionActual().getmAlineacionApi().getAllAlineacion();
     }
 }

@@ -6,12 +6,12 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RestManagerAlineacionActual {
-    private AlineacionApi mModelAlineacion;
+    private AlineacionApi mAlineacionApi;
     /**
      * Every call builds a new Retrofit client and service. The field only keeps the latest one and
      * is never read before being rebuilt.
      */
-    public AlineacionApi getmModelAlineacion() {
+    public AlineacionApi getmAlineacionApi() {
 
         //ceamos un objeto retrofit
         Retrofit retrofit = new Retrofit.Builder()
@@ -19,7 +19,7 @@ public class RestManagerAlineacionActual {
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         //ejecutar los metodos de la interfaz
-        mModelAlineacion = retrofit.create(AlineacionApi.class);
-        return mModelAlineacion;
+        mAlineacionApi = retrofit.create(AlineacionApi.class);
+        return mAlineacionApi;
     }
 }

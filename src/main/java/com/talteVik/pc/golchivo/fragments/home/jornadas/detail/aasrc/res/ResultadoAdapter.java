@@ -34,8 +34,7 @@ public class ResultadoAdapter extends RecyclerView.Adapter<ResultadoAdapter.Hold
         // Passing attachToRoot as false lets RecyclerView attach the row itself, while passing
         // parent still applies its layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_result, parent, false);
-        Holder holder = new Holder(view);
-        return holder;
+        return new Holder(view);
     }
 
     public class Holder extends RecyclerView.ViewHolder{

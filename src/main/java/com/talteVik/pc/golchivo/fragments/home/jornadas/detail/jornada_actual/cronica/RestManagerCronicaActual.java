@@ -12,11 +12,10 @@ public class RestManagerCronicaActual {
      * it.
      */
     public CronicaAPI getmCronicaAPI(){
-        String pathApi="http://futbol-api.example/jornada_actual/";
         //crear un objeto retrofir
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(pathApi)
+                .baseUrl("http://futbol-api.example/jornada_actual/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -14,10 +14,9 @@ public class RestManagerDirectoActual {
     public DirectoAPI getmDirectoAPI() {
 
         //ceamos un objeto retrofit
-        String pathApi="http://futbol-api.example/jornada_actual/";
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(pathApi)
+                .baseUrl("http://futbol-api.example/jornada_actual/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -11,10 +11,8 @@ public class RestManagerResultActual {
         // Built on the first call and reused afterwards, unlike the sibling managers that rebuild
         // on every call.
         if (mResultadoAPI == null){
-            String pathApi="http://futbol-api.example/jornada_actual/";
-
             Retrofit retrofit=new Retrofit.Builder()
-                    .baseUrl(pathApi)
+                    .baseUrl("http://futbol-api.example/jornada_actual/")
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
             //ejecutar los metodos de la interfaz
